@@ -122,6 +122,9 @@ public class GameUtil extends BaseGameUtil {
 				handler.obtainMessage(5).sendToTarget();
 			}
 				break;
+			case 10:
+				handler.obtainMessage(3).sendToTarget();
+				break;
 			case 11:
 				SDK185Utl.getIntence().init(GameUtil.context);
 				handler.obtainMessage(0).sendToTarget();

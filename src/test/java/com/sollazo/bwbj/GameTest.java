@@ -90,6 +90,12 @@ public class GameTest {
 	}
 
 	@Test
+	public void logoutReportsLoggedOut() {
+		assertTrue(GameUtil.logout());
+		assertEquals("[nativeLoginCallback(2, , )]", calls().toString());
+	}
+
+	@Test
 	public void deviceInfoJoinsMacModelAndRelease() {
 		String mac = ((android.net.wifi.WifiManager) app.getSystemService(Context.WIFI_SERVICE))
 				.getConnectionInfo().getMacAddress();
