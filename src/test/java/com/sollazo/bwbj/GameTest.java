@@ -36,11 +36,9 @@ public class GameTest {
 	private Game game;
 
 	@Before
-	public void launch() throws Exception {
+	public void launch() {
 		ShadowBridgeHelper.CALLS.clear();
-		Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-		game = Robolectric.buildActivity(Class.forName(launcher.getComponent().getClassName())
-				.asSubclass(Game.class), launcher).setup().get();
+		game = Robolectric.buildActivity(Game.class).setup().get();
 	}
 
 	private List<String> calls() {
@@ -58,6 +56,8 @@ public class GameTest {
 
 	@Test
 	public void launcherStartsGameAsCurrentActivity() {
+		Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+		assertEquals(Game.class.getName(), launcher.getComponent().getClassName());
 		assertSame(game, GameUtil.activity);
 		assertSame(game, GameUtil.context);
 	}
