@@ -82,7 +82,7 @@ public class GameUtil extends BaseGameUtil {
 				SDK185Utl.getIntence().login(GameUtil.context, new LoginCallback() {
 
 					@Override
-					public void fail(String arg0) {
+					public void fail(String reason) {
 						Log.d(TAG, "Login, onFail");
 						handler.obtainMessage(4).sendToTarget();
 					}
